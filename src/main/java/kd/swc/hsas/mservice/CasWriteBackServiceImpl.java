@@ -1,0 +1,7 @@
+package kd.swc.hsas.mservice;
+
+/**
+ * 出纳回写服务
+ */
+public class CasWriteBackServiceImpl {
+}

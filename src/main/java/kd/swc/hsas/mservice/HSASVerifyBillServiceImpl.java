@@ -1,0 +1,7 @@
+package kd.swc.hsas.mservice;
+
+/**
+ * 审核单服务
+ */
+public class HSASVerifyBillServiceImpl {
+}

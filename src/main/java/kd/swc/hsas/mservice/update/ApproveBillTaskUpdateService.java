@@ -1,0 +1,7 @@
+package kd.swc.hsas.mservice.update;
+
+/**
+ * 审批单任务升级服务
+ */
+public class ApproveBillTaskUpdateService {
+}
