@@ -96,7 +96,7 @@ public class ServiceFactory {
         String clazzName = SERVICE_MAP.get(type);
         if (clazzName == null) {
             throw new RuntimeException(
-                String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "swc-hsas-servicehelper", new Object[0]), type));
+                String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "swc-hsas-servicehelper"), type));
         }
         // Every caller asking for the same key shares one singleton instance, so implementations
         // listed above must tolerate concurrent use and hold no per-request state.
